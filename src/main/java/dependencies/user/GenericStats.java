@@ -1,0 +1,19 @@
+package dependencies.user;
+
+/**
+ * Generic statistics about users (for a single user)
+ */
+public class GenericStats {
+
+    //Distance and elevation covered by the single user
+    public float totalDistance;
+    public float totalElevation;
+
+    //General average distance and elevation of all users
+    public float avgTotalDistance;
+    public float avgTotalElevation;
+
+    public long totalTime;
+    public long avgTotalTime;
+
+}
