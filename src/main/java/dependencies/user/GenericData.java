@@ -1,11 +1,12 @@
 package dependencies.user;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 
 /**
  * This class stores a generic set of data of all users, for the incoming requests data of general users
  */
-public class GenericData {
+public class GenericData implements Serializable {
 
     //Average total distance among all users
     public float avgTotalDistance;

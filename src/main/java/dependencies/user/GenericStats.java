@@ -1,9 +1,11 @@
 package dependencies.user;
 
+import java.io.Serializable;
+
 /**
  * Generic statistics about users (for a single user)
  */
-public class GenericStats {
+public class GenericStats implements Serializable {
 
     //Distance and elevation covered by the single user
     public float totalDistance;

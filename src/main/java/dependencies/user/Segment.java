@@ -2,9 +2,10 @@ package dependencies.user;
 
 import dependencies.fileprocessing.gpx.WaypointImpl;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 
-public class Segment {
+public class Segment implements Serializable {
     public int segmentId;
     public String segmentName;
 

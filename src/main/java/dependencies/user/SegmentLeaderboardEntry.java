@@ -1,6 +1,8 @@
 package dependencies.user;
 
-public class SegmentLeaderboardEntry {
+import java.io.Serializable;
+
+public class SegmentLeaderboardEntry implements Serializable {
 
     public int userId;
     public String username;
