@@ -7,7 +7,7 @@ import java.io.Serializable;
  *
  */
 public record GpxResults(double distanceInKilometers,
-                         double totalAscentInMete,
+                         double totalAscentInMeters,
                          double totalTimeInMinutes,
                          double avgSpeedInKilometersPerHour,
                          long totalTimeInMillis) implements Serializable {
